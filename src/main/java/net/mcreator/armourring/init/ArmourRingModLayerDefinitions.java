@@ -1,0 +1,8 @@
+package net.mcreator.armourring.init;
+
+/**
+ * Holds no members.
+ */
+public class ArmourRingModLayerDefinitions {
+
+}

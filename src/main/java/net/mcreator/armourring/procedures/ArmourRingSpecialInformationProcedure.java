@@ -1,0 +1,43 @@
+package net.mcreator.armourring.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+/**
+ * Builds a text line from the ring's slots 0 to 3 in the order head, chest, legs, boots, with "# "
+ * before each label.
+ */
+public class ArmourRingSpecialInformationProcedure {
+	public static String execute(ItemStack itemstack) {
+		return "Head: " + new Object() {
+			public ItemStack getItemStack(int sltid, ItemStack _isc) {
+				// When there is no item handler, the slot reads as the empty stack, so its display
+				// name is the one for an empty item.
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				// The stack is copied, so building the text never touches the ring's contents.
+				_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+				return _retval.get();
+			}
+		}.getItemStack((int) 0, itemstack).m_41611_().getString() + "# Chest: " + new Object() {
+			public ItemStack getItemStack(int sltid, ItemStack _isc) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+				return _retval.get();
+			}
+		}.getItemStack((int) 1, itemstack).m_41611_().getString() + "# Legs: " + new Object() {
+			public ItemStack getItemStack(int sltid, ItemStack _isc) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+				return _retval.get();
+			}
+		}.getItemStack((int) 2, itemstack).m_41611_().getString() + "# Boots: " + new Object() {
+			public ItemStack getItemStack(int sltid, ItemStack _isc) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+				return _retval.get();
+			}
+		}.getItemStack((int) 3, itemstack).m_41611_().getString();
+	}
+}
