@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level
+
+interface LevelAccessor
+
+class Level : LevelAccessor
