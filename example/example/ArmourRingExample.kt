@@ -43,6 +43,6 @@ object ArmourRingExample {
 				EVENT_BUS.post(TickEvent.ClientTickEvent())
 			}
 		val tooltip = mutableListOf<Component>().also { ring.m_41720_()!!.m_7373_(ring, null, it, TooltipFlag.f_256752_) }
-		println("After R, with leggings on\nRing: ${tooltip[0].string}\nWorn, feet up: ${player.m_150109_().f_35975_.map { it.m_41611_().string }}")
+		println("After R\nRing: ${tooltip[0].string}\nWorn, feet up: ${player.m_150109_().f_35975_.map { it.m_41611_().string }}")
 	}
 }

@@ -13,21 +13,20 @@ import net.minecraftforge.registries.DeferredRegister
 class FMLJavaModLoadingContext {
 	val modEventBus = IEventBus()
 	companion object {
-		private val context = FMLJavaModLoadingContext()
-		private var loaded = false
-		@JvmStatic fun get() = context
+		private var context: FMLJavaModLoadingContext? = null
+		@JvmStatic fun get() = context!!
 		@JvmStatic fun load(modClass: Class<*>) {
-			if (loaded) return
-			loaded = true
+			if (context != null) return
+			context = FMLJavaModLoadingContext()
 			val root = Path.of(modClass.protectionDomain.codeSource.location.toURI())
 			for (file in Files.walk(root.resolve(modClass.packageName.replace('.', '/'))).filter { "$it".endsWith(".class") }) {
 				val type = Class.forName("${root.relativize(file)}".removeSuffix(".class").replace('/', '.'))
 				val subscriber = type.getAnnotation(Mod.EventBusSubscriber::class.java) ?: continue
-				(if (subscriber.bus == Mod.EventBusSubscriber.Bus.MOD) context.modEventBus else EVENT_BUS).register(type)
+				(if (subscriber.bus == Mod.EventBusSubscriber.Bus.MOD) get().modEventBus else EVENT_BUS).register(type)
 			}
 			modClass.getDeclaredConstructor().newInstance()
 			for (event in listOf(DeferredRegister.RegisterEvent(), FMLCommonSetupEvent(), FMLClientSetupEvent(), RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_)))
-				context.modEventBus.post(event)
+				get().modEventBus.post(event)
 		}
 	}
 }

@@ -14,8 +14,7 @@ class SimpleChannel {
 		messages[type] = { message ->
 			val buffer = FriendlyByteBuf(Unpooled.buffer())
 			encoder.accept(type.cast(message), buffer)
-			val context = NetworkEvent.Context(Minecraft.m_91087_().serverPlayer)
-			handler.accept(decoder.apply(buffer), Supplier { context })
+			handler.accept(decoder.apply(buffer), Supplier { NetworkEvent.Context(Minecraft.m_91087_().serverPlayer) })
 		}
 	}
 	fun sendToServer(message: Any) = messages[message.javaClass]!!(message)

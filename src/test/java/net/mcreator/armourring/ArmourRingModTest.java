@@ -4,6 +4,7 @@ import static net.minecraft.world.entity.EquipmentSlot.HEAD;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
+import java.util.List;
 
 import example.ArmourRingExample;
 import net.mcreator.armourring.init.ArmourRingModItems;
@@ -31,10 +32,12 @@ class ArmourRingModTest {
 				Tab tools_and_utilities: [item.armour_ring.armour_ring x1]
 				Tab building_blocks: []
 				RingUIScreen drew 6 textures; Escape closed it: true
-				After R, with leggings on
+				After R
 				Ring: Head: block.minecraft.air# Chest: block.minecraft.air# Legs: item.minecraft.iron_leggings# Boots: block.minecraft.air
 				Worn, feet up: [item.minecraft.iron_boots, block.minecraft.air, item.minecraft.iron_chestplate, item.minecraft.iron_helmet]
 				""", out.toString());
+		for (String item : List.of("armour_ring", "emblem"))
+			assertNotNull(getClass().getResource("/assets/armour_ring/textures/item/" + item + ".png"));
 	}
 
 	@Test

@@ -21,13 +21,12 @@ public class RingUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private IItemHandler internal;
+	private IItemHandler internal = new ItemStackHandler(4);
 
 	public RingUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ArmourRingModMenus.RING_UI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
-		this.internal = new ItemStackHandler(4);
 		BlockPos pos = extraData.m_130135_();
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
