@@ -20,24 +20,24 @@ public class ArmourRingSpecialInformationProcedure {
 				_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) 0, itemstack).m_41611_().getString() + "# Chest: " + new Object() {
+		}.getItemStack(0, itemstack).m_41611_().getString() + "# Chest: " + new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) 1, itemstack).m_41611_().getString() + "# Legs: " + new Object() {
+		}.getItemStack(1, itemstack).m_41611_().getString() + "# Legs: " + new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) 2, itemstack).m_41611_().getString() + "# Boots: " + new Object() {
+		}.getItemStack(2, itemstack).m_41611_().getString() + "# Boots: " + new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack _isc) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack((int) 3, itemstack).m_41611_().getString();
+		}.getItemStack(3, itemstack).m_41611_().getString();
 	}
 }
