@@ -48,26 +48,23 @@ public class EquipArmourFromRingProcedure {
 
                     ItemStack ringStack = slotResult.stack();
 
-                    // 1. Read ring inventory
                     ItemStack ringHead = getFromRing(0, ringStack);
                     ItemStack ringChest = getFromRing(1, ringStack);
                     ItemStack ringLegs = getFromRing(2, ringStack);
                     ItemStack ringFeet = getFromRing(3, ringStack);
 
-                    // Step 2 reads all four stacks before anything is written, so the swap never
-                    // reads a half-changed slot.
+                    // All stacks are read before anything is written, so the swap never reads a
+                    // half-changed slot.
                     boolean ringIsEmpty = ringHead.m_41619_()
                             && ringChest.m_41619_()
                             && ringLegs.m_41619_()
                             && ringFeet.m_41619_();
 
-                    // 2. Read worn armour
                     ItemStack wornHead = living.m_6844_(EquipmentSlot.HEAD).m_41777_();
                     ItemStack wornChest = living.m_6844_(EquipmentSlot.CHEST).m_41777_();
                     ItemStack wornLegs = living.m_6844_(EquipmentSlot.LEGS).m_41777_();
                     ItemStack wornFeet = living.m_6844_(EquipmentSlot.FEET).m_41777_();
 
-// 3. Swap
                     if (ringIsEmpty) {
 
                         // Store worn → ring
