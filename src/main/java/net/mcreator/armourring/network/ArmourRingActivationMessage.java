@@ -6,7 +6,6 @@ import net.mcreator.armourring.ArmourRingMod;
 import net.mcreator.armourring.procedures.EquipArmourFromRingProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -40,9 +39,8 @@ public class ArmourRingActivationMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
 		if (type == 0) {
-			EquipArmourFromRingProcedure.execute(world, entity);
+			EquipArmourFromRingProcedure.execute(entity.m_9236_(), entity);
 		}
 	}
 
