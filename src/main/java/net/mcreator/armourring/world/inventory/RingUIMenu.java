@@ -32,7 +32,7 @@ public class RingUIMenu extends AbstractContainerMenu {
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
 		ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
-		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> this.internal = handler);
 		for (int si = 0; si < 4; ++si)
 			this.m_38897_(new SlotItemHandler(internal, si, 25, 8 + si * 18));
 		for (int si = 0; si < 3; ++si)
