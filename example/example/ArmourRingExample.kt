@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level
 import net.minecraftforge.common.EVENT_BUS
 import net.minecraftforge.event.*
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
+import org.lwjgl.glfw.GLFW
 import top.theillusivec4.curios.api.CuriosApi
 
 object ArmourRingExample {
@@ -32,7 +33,7 @@ object ArmourRingExample {
 		val drawn = GuiGraphics().also { screen.m_88315_(it, 0, 0, 0f) }.drawn.filter { javaClass.getResource("/assets/armour_ring/" + it.m_135815_()) != null }
 		for ((slot, item) in listOf(0 to Items.f_42468_, 1 to Items.f_42469_, 3 to Items.f_42471_))
 			player.f_36096_!!.f_38839_[slot].m_5852_(ItemStack(item))
-		screen.m_7933_(256, 0, 0)
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0)
 		println("${screen.javaClass.simpleName} drew ${drawn.size} textures; Escape closed it: ${minecraft.f_91080_ == null}")
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_)
 		CuriosApi.equipCurio(player, ring)

@@ -10,13 +10,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ArmourRingModKeyMappings {
     /**
-     * Default key code 82 is taken from the key table. An anonymous subclass keeps the previous
-     * state so that only the press edge triggers.
+     * An anonymous subclass keeps the previous state so that only the press edge triggers.
      */
-    public static final KeyMapping ARMOUR_RING_ACTIVATION = new KeyMapping("key.armour_ring.armour_ring_activation", 82,"key.categories.armour_ring") {private boolean isDownOld = false;
+    public static final KeyMapping ARMOUR_RING_ACTIVATION = new KeyMapping("key.armour_ring.armour_ring_activation", GLFW.GLFW_KEY_R, "key.categories.armour_ring") {private boolean isDownOld = false;
         @Override
         public void m_7249_(boolean isDown) {
             super.m_7249_(isDown);

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the ring menu; position and player are copied from the menu when it is built,
  * so the menu must have those set by then.
@@ -68,9 +70,8 @@ public class RingUIScreen extends AbstractContainerScreen<RingUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape. It closes the container through the player, so the menu's close logic
-		// runs too.
-		if (key == 256) {
+		// Escape closes the container through the player, so the menu's close logic runs too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
